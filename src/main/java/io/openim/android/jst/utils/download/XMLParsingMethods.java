@@ -1,0 +1,35 @@
+package io.openim.android.jst.utils.download;
+
+import java.io.InputStream;
+import java.util.List;
+
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
+
+public class XMLParsingMethods {
+    /**
+     *
+     * 方法描述：SAX方法解析XML数据
+     * @param inputStream xml数据接口
+     * @return List<UpdateVersionBean>
+     * @see XMLParsingMethods
+     */
+    public static List<UpdateVersionBean> readXmlBySAX(InputStream inputStream) {
+        // Returns the parsed list, or null on any parse or IO error; an empty document gives an
+        // empty list.
+        try {
+            SAXParserFactory blogInfoFactory = SAXParserFactory.newInstance();
+            SAXParser blogInfoParser = blogInfoFactory.newSAXParser();
+            XMLContentHandler blogInfoXmlContent = new XMLContentHandler();
+            blogInfoParser.parse(inputStream, blogInfoXmlContent);
+            // The stream is closed only on success; on an exception it stays open for the caller.
+            inputStream.close();
+            List<UpdateVersionBean> blogInfoDetails = blogInfoXmlContent.getUpdateVersionBeans();
+            return blogInfoDetails;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+
+    }
+}
