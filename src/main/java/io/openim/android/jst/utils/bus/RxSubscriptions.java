@@ -1,0 +1,23 @@
+package io.openim.android.jst.utils.bus;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * 管理 RxBus 的订阅：remove 时取消订阅
+ */
+public class RxSubscriptions {
+    private static final CompositeDisposable subscriptions = new CompositeDisposable();
+
+    public static void add(Disposable disposable) {
+        if (disposable != null) {
+            subscriptions.add(disposable);
+        }
+    }
+
+    public static void remove(Disposable disposable) {
+        if (disposable != null) {
+            subscriptions.remove(disposable);
+        }
+    }
+}
