@@ -242,7 +242,7 @@ public class OrgActivity extends BaseActivity<BaseViewModel,ActivityOrgListBindi
             if (isSuccess) {
                 String result = (String) data;
 
-                ArrayList<Map<String, String>> list = new ArrayList<Map<String, String>>();
+                ArrayList<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
                 JSONArray jsonArray = null;
                 try {
                     jsonArray = new JSONArray(result);
@@ -334,7 +334,7 @@ public class OrgActivity extends BaseActivity<BaseViewModel,ActivityOrgListBindi
         public void onResult(boolean isSuccess, Object data, String msg) {
             if (isSuccess) {
                 String result = (String) data;
-                ArrayList<Map<String, String>> list = new ArrayList<Map<String, String>>();
+                ArrayList<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
                 JSONArray jsonArray = null;
                 try {
                     jsonArray = new JSONArray(result);
