@@ -42,8 +42,7 @@ public class XMLContentHandler extends DefaultHandler {
     public void startElement(String uri, String localName, String qName,
                              Attributes attributes) throws SAXException {
 
-        // localName depends on the parser being namespace-aware; if it is empty, equals still
-        // works but matches nothing.
+        // localName is filled by the namespace-aware parser of XMLParsingMethods.
         tagName = localName;
         if (tagName.equals("Updates")) {
             mUpdateVersionBean = new UpdateVersionBean();
@@ -53,8 +52,8 @@ public class XMLContentHandler extends DefaultHandler {
     @Override
     public void characters(char[] ch, int start, int length)
             throws SAXException {
-        // tagName holds the last started element, so text after a closing tag is still assigned to
-        // that element.
+        // tagName is the open element; endElement clears it, so the whitespace between elements is
+        // not taken as a value.
         if (tagName != null)
             {
             super.characters(ch, start, length);
@@ -93,6 +92,7 @@ public class XMLContentHandler extends DefaultHandler {
             mUpdateVersionBean.setVersionCode(Integer.parseInt(data));
         }
 
+        tagName = null;
         if (localName.equals("Updates")) {
             // The bean is added only at the end of Updates; fields outside an Updates element hit
             // a null bean.

@@ -19,6 +19,8 @@ public class XMLParsingMethods {
         // empty list.
         try {
             SAXParserFactory blogInfoFactory = SAXParserFactory.newInstance();
+            // XMLContentHandler matches elements by localName, which only a namespace-aware parser fills
+            blogInfoFactory.setNamespaceAware(true);
             SAXParser blogInfoParser = blogInfoFactory.newSAXParser();
             XMLContentHandler blogInfoXmlContent = new XMLContentHandler();
             blogInfoParser.parse(inputStream, blogInfoXmlContent);
