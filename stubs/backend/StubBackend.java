@@ -48,6 +48,7 @@ public class StubBackend {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         OrgRoutes.register(this);
+        AppCenterRoutes.register(this);
     }
 
     public void route(String path, Route route) {

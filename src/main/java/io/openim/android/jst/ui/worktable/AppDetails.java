@@ -112,6 +112,6 @@ public class AppDetails extends BaseActivity<BaseViewModel, ActivityAppDetailsBi
         ((ActivityAppDetailsBinding) view).createByName.setText(mAppDetailBean.createByName);
         ((ActivityAppDetailsBinding) view).phone.setText(mAppDetailBean.phone);
         ((ActivityAppDetailsBinding) view).orgIdName.setText(mAppDetailBean.orgIdName);
-        ((ActivityAppDetailsBinding) view).appVersionCode.setText(mAppDetailBean.createTime);
+        ((ActivityAppDetailsBinding) view).createTime.setText(mAppDetailBean.createTime);
     }
 }

@@ -2,6 +2,7 @@ package io.openim.android.jst.ui.worktable;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -70,7 +71,18 @@ public class AppcenterActivity extends BaseActivity<BaseViewModel, ActivityAppce
 
 
     private void click() {
+        ((ActivityAppcenterBinding) view).linaddgroup.setOnClickListener(v -> AddGroupActivity.start(this));
+    }
 
+    /**
+     * A group saved in AddGroupActivity shows after the lists are loaded again.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10001 && resultCode == RESULT_OK) {
+            loadData();
+        }
     }
 
     private void initRecycler() {
