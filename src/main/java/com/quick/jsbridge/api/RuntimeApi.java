@@ -197,6 +197,7 @@ public class RuntimeApi implements IBridgeImpl {
             Uri uri = Uri.parse(url);
             intent.setData(uri);
             webLoader.getPageControl().getActivity().startActivity(intent);
+            callback.applySuccess();
         } else {
             callback.applyFail(webLoader.getPageControl().getContext().getString(R.string.status_data_error));
         }

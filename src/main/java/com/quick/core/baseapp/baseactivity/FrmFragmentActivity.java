@@ -52,7 +52,7 @@ public class FrmFragmentActivity extends FrmBaseActivity {
         go(context, fragment, null);
     }
     public static void go(Context context, Class fragment, Bundle bundle) {
-        Intent intent = new Intent(context, FrmV4FragmentActivity.class);
+        Intent intent = new Intent(context, FrmFragmentActivity.class);
         // The class is passed by name so the started activity can load it by reflection.
         intent.putExtra("fragment", fragment.getName());
         intent.putExtra("data", bundle);

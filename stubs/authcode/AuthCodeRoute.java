@@ -1,0 +1,52 @@
+package authcode;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in backend route GET /sys/getAuthCode?appId=… (header X-Access-Token): issues a one-time
+ * login-free auth code for the signed-in user's token and the app, kept in memory
+ * ({"success":true,"message":code}); refuses a request without token or appId
+ * ({"success":false,"message":…}).
+ */
+public class AuthCodeRoute implements HttpHandler {
+    public static final String PATH = "/sys/getAuthCode";
+    /** issued code -> token and appId it was issued for */
+    public static final Map<String, String[]> issued = new ConcurrentHashMap<>();
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        String token = exchange.getRequestHeaders().getFirst("X-Access-Token");
+        String appId = "";
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (pair.startsWith("appId=")) {
+                    appId = URLDecoder.decode(pair.substring(6), "UTF-8");
+                }
+            }
+        }
+        String body;
+        if (token == null || token.isEmpty() || appId.isEmpty()) {
+            body = "{\"success\":false,\"message\":\"token或appId无效\"}";
+        } else {
+            String code = UUID.randomUUID().toString().replace("-", "");
+            issued.put(code, new String[]{token, appId});
+            body = "{\"success\":true,\"message\":\"" + code + "\"}";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
