@@ -8,7 +8,6 @@ import android.net.Uri;
 
 import com.quick.core.util.http.InitSPUtils;
 import com.quick.jsbridge.BridgePage;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -17,10 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetSocketAddress;
-
 import appcenter.CommonInfoProvider;
-import authcode.AuthCodeRoute;
+import backend.AuthCodeRoute;
+import backend.StubBackend;
 import io.openim.android.ouicore.utils.Constant;
 import ydjw.CredentialProvider;
 import ydjw.ResourceAddressProvider;
@@ -36,11 +34,10 @@ public class AuthApiTest {
 
     @Test
     public void getAuthCodeAsksTheBackendWithTheSavedToken() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext(AuthCodeRoute.PATH, new AuthCodeRoute());
-        server.start();
+        StubBackend backend = new StubBackend(0);
+        String baseUrl = Constant.baseUrl;
         try {
-            Constant.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+            Constant.baseUrl = backend.start();
             InitSPUtils.putString(page.activity, "Token", "tok-1");
             JSONObject ok = page.call("auth", "getAuthCode", "{\"appId\":\"app 1\"}");
             String code = ok.getJSONObject("result").getString("authCode");
@@ -49,7 +46,8 @@ public class AuthApiTest {
             InitSPUtils.putString(page.activity, "Token", "");
             assertEquals("获取免登授权码，fail", page.call("auth", "getAuthCode", "{\"appId\":\"app 1\"}").getString("msg"));
         } finally {
-            server.stop(0);
+            backend.stop();
+            Constant.baseUrl = baseUrl;
         }
     }
 

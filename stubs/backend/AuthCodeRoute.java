@@ -1,4 +1,4 @@
-package authcode;
+package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -13,8 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in backend route GET /sys/getAuthCode?appId=… (header X-Access-Token): issues a one-time
- * login-free auth code for the signed-in user's token and the app, kept in memory
- * ({"success":true,"message":code}); refuses a request without token or appId
+ * login-free auth code for the signed-in user's token and the app, kept in memory. The app reads
+ * this answer as {"success":true,"message":code}; a request without token or appId is refused
  * ({"success":false,"message":…}).
  */
 public class AuthCodeRoute implements HttpHandler {
@@ -36,11 +36,11 @@ public class AuthCodeRoute implements HttpHandler {
         }
         String body;
         if (token == null || token.isEmpty() || appId.isEmpty()) {
-            body = "{\"success\":false,\"message\":\"token或appId无效\"}";
+            body = "{\"success\":false,\"code\":500,\"message\":\"token或appId无效\"}";
         } else {
             String code = UUID.randomUUID().toString().replace("-", "");
             issued.put(code, new String[]{token, appId});
-            body = "{\"success\":true,\"message\":\"" + code + "\"}";
+            body = "{\"success\":true,\"code\":200,\"message\":\"" + code + "\"}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
