@@ -49,6 +49,7 @@ public class StubBackend {
         server.createContext("/", this::handle);
         OrgRoutes.register(this);
         AppCenterRoutes.register(this);
+        server.createContext(AuthCodeRoute.PATH, new AuthCodeRoute());
     }
 
     public void route(String path, Route route) {
