@@ -3,24 +3,18 @@ package io.openim.android.jst.databinding;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
-import android.content.res.TypedArray;
-import android.util.AttributeSet;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Parcel;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.R;
 import androidx.viewbinding.ViewBinding;
 
 import com.vanniktech.emoji.EmojiManager;
-import com.vanniktech.emoji.EmojiPopup;
-import com.vanniktech.emoji.EmojiProvider;
-import com.vanniktech.emoji.EmojiView;
-import com.vanniktech.emoji.RecentEmojiManager;
-import com.vanniktech.emoji.emoji.Emoji;
-import com.vanniktech.emoji.emoji.EmojiCategory;
+import com.vanniktech.emoji.Emoji;
+import com.vanniktech.emoji.EmojiCategory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.List;
 
 import io.openim.android.ouiconversation.databinding.*;
 import io.openim.android.ouigroup.databinding.*;
@@ -55,37 +51,29 @@ public class BindingLayoutsTest {
         ActivityNoticeDetailBinding.class, ActivitySetMuteBinding.class, ActivitySuperGroupMemberBinding.class,
     };
 
+    private static class Grinning implements Emoji {
+        @Override public Emoji getBase() { return this; }
+        @Override public String getUnicode() { return "\uD83D\uDE00"; }
+        @Override public List<String> getShortcodes() { return Collections.singletonList("grinning"); }
+        @Override public boolean isDuplicate() { return false; }
+        @Override public List<Emoji> getVariants() { return Collections.emptyList(); }
+        @Override public Drawable getDrawable(Context context) { return new ColorDrawable(0xFFFFC107); }
+        @Override public void destroy() { }
+        @Override public int describeContents() { return 0; }
+        @Override public void writeToParcel(Parcel dest, int flags) { }
+    }
+
     @Test
     public void everyBindingInflatesWithAllItsViews() throws Exception {
         // the screens' theme, as an activity of the app has it
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_AppCompat_Light_NoActionBar);
-        // EmojiTextView and EmojiView need an installed provider; one emoji is enough here
-        EmojiManager.install(new EmojiProvider() {
-            @NonNull @Override public EmojiCategory[] getCategories() {
-                return new EmojiCategory[]{new EmojiCategory() {
-                    @NonNull @Override public Emoji[] getEmojis() {
-                        return new Emoji[]{new Emoji(0x1F600, new String[]{"grinning"}, android.R.drawable.star_on, false)};
-                    }
-                    @Override public int getIcon() { return android.R.drawable.star_on; }
-                    @Override public int getCategoryName() { return android.R.string.ok; }
-                }};
-            }
-        });
-        LayoutInflater inflater = LayoutInflater.from(context).cloneInContext(context);
-        // emoji 0.8.0's EmojiView has no XML constructor: the factory builds it with the one it has
-        inflater.setFactory2(new LayoutInflater.Factory2() {
-            @Override public View onCreateView(@Nullable View parent, @NonNull String name, @NonNull Context c, @NonNull AttributeSet attrs) {
-                if (!EmojiView.class.getName().equals(name)) return null;
-                View view = new EmojiView(c, null, null, EmojiPopup.Builder.fromRootView(new View(c)).setRecentEmoji(new RecentEmojiManager(c)));
-                TypedArray a = c.obtainStyledAttributes(attrs, new int[]{android.R.attr.id});
-                view.setId(a.getResourceId(0, View.NO_ID));
-                a.recycle();
-                return view;
-            }
-            @Override public View onCreateView(@NonNull String name, @NonNull Context c, @NonNull AttributeSet attrs) {
-                return onCreateView(null, name, c, attrs);
-            }
-        });
+        // EmojiTextView needs an installed provider; one emoji is enough here
+        EmojiManager.install(() -> new EmojiCategory[]{new EmojiCategory() {
+            @Override public List<Emoji> getEmojis() { return Collections.singletonList(new Grinning()); }
+            @Override public int getIcon() { return android.R.drawable.star_on; }
+            @Override public int getCategoryName() { return android.R.string.ok; }
+        }});
+        LayoutInflater inflater = LayoutInflater.from(context);
         for (Class<?> type : BINDINGS) {
             Object binding = type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             assertNotNull(type.getSimpleName(), ((ViewBinding) binding).getRoot());
