@@ -1,5 +1,6 @@
 package com.quick.jsbridge;
 
+import static backend.TestBackend.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,12 +43,8 @@ public class BridgePage {
     public JSONObject call(String module, String method, String params) throws Exception {
         String id = "\"c" + ++calls + "\"";
         ((JSBridge.PageInterface) shadowOf(wv).getJavascriptInterface("JSBridge")).call(module, method, params, id.replace("\"", ""));
-        String js = null;
-        for (int i = 0; i < 1000 && (js == null || !js.startsWith("JSBridgeCallback(" + id)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            js = shadowOf(wv).getLastEvaluatedJavascript();
-            Thread.sleep(10);
-        }
+        waitFor(() -> String.valueOf(shadowOf(wv).getLastEvaluatedJavascript()).startsWith("JSBridgeCallback(" + id));
+        String js = shadowOf(wv).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("JSBridgeCallback(" + id + ","));
         return new JSONObject(js.substring(js.indexOf(',') + 1, js.length() - 1));
     }

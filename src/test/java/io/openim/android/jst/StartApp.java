@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import backend.StubBackend;
-import io.openim.android.ouicore.utils.Constant;
+import backend.TestBackend;
 
 /**
  * The README's start: runs the app in Robolectric from its launcher with the stub backend, prints the
@@ -37,8 +37,7 @@ import io.openim.android.ouicore.utils.Constant;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        StubBackend backend = new StubBackend(0);
-        Constant.baseUrl = Constant.picUrl = backend.start();
+        StubBackend backend = TestBackend.start();
         try {
             Context app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

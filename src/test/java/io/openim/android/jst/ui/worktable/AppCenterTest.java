@@ -1,6 +1,7 @@
 package io.openim.android.jst.ui.worktable;
 
 import static android.os.Looper.getMainLooper;
+import static backend.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,10 +33,10 @@ import java.io.IOException;
 import java.util.function.Supplier;
 
 import backend.StubBackend;
+import backend.TestBackend;
 import io.openim.android.jst.R;
 import io.openim.android.jst.databinding.ItemAddGroupBinding;
 import io.openim.android.jst.databinding.ItemAppcenterItemBinding;
-import io.openim.android.ouicore.utils.Constant;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppCenterTest {
@@ -43,8 +44,7 @@ public class AppCenterTest {
 
     @Before
     public void startBackend() throws IOException {
-        backend = new StubBackend(0);
-        Constant.baseUrl = Constant.picUrl = backend.start();
+        backend = TestBackend.start();
     }
 
     @After
@@ -54,18 +54,8 @@ public class AppCenterTest {
 
     /** Idles the main looper until the view is there (network answers arrive on it). */
     private static <T> T await(Supplier<T> find) throws InterruptedException {
-        T found = null;
-        for (int i = 0; i < 500 && found == null; i++) {
-            shadowOf(getMainLooper()).idle();
-            found = find.get();
-            if (found == null) Thread.sleep(10);
-        }
-        assertNotNull(found);
-        return found;
-    }
-
-    private static void until(Supplier<Boolean> condition) throws InterruptedException {
-        await(() -> condition.get() ? true : null);
+        waitFor(() -> find.get() != null);
+        return find.get();
     }
 
     private static View decor(Activity activity) {
@@ -97,7 +87,7 @@ public class AppCenterTest {
 
     /** Waits until the app's row shows this group and the button that goes with it (已添加, or 添加 for none). */
     private static void untilGroupShown(Activity activity, String appName, String group) throws InterruptedException {
-        until(() -> {
+        waitFor(() -> {
             View row = row(decor(activity), appName);
             ItemAppcenterItemBinding app = row == null ? null : ItemAppcenterItemBinding.bind(row);
             return app != null && group.contentEquals(app.tvGroup.getText())
@@ -157,7 +147,7 @@ public class AppCenterTest {
         await(() -> row(decor(activity), "警情查询")).performClick();
         ((TextView) activity.findViewById(R.id.tvggxh)).setText("出警");
         activity.findViewById(R.id.btn_save).performClick();
-        until(activity::isFinishing);
+        waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("[\"a2\",\"a3\"]", appIds("出警").toString());
 

@@ -1,13 +1,11 @@
 package io.openim.android.jst.utils.download;
 
+import static backend.TestBackend.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -91,13 +89,10 @@ public class DownLoadManagerTest {
         }
     }
 
-    private Observer download(String path, File dir) {
+    private Observer download(String path, File dir) throws InterruptedException {
         Observer observer = new Observer(dir);
         DownLoadManager.getInstance().downLoad("http://127.0.0.1:" + server.getAddress().getPort() + path, observer);
-        for (int i = 0; i < 500 && observer.body == null && observer.error == null; i++) {
-            sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> observer.body != null || observer.error != null);
         return observer;
     }
 

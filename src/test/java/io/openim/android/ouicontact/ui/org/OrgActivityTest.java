@@ -1,8 +1,7 @@
 package io.openim.android.ouicontact.ui.org;
 
-import static io.openim.android.ouicontact.ui.org.OrgTestSupport.backend;
+import static backend.TestBackend.waitFor;
 import static io.openim.android.ouicontact.ui.org.OrgTestSupport.synced;
-import static io.openim.android.ouicontact.ui.org.OrgTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import backend.StubBackend;
+import backend.TestBackend;
 import io.openim.android.ouicontact.R;
 import io.openim.android.ouicontact.ui.AllFriendForOrgActivity;
 import io.openim.android.ouicontact.ui.org.sqlite.SQLiteUtils;
@@ -37,7 +37,7 @@ public class OrgActivityTest {
 
     @Before
     public void start() throws Exception {
-        backend = backend();
+        backend = TestBackend.start();
     }
 
     @After

@@ -1,6 +1,5 @@
 package io.openim.android.ouicontact.ui.org;
 
-import static io.openim.android.ouicontact.ui.org.OrgTestSupport.backend;
 import static io.openim.android.ouicontact.ui.org.OrgTestSupport.synced;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Map;
 
 import backend.StubBackend;
+import backend.TestBackend;
 import io.openim.android.ouicontact.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,7 @@ public class TeleBookActivityTest {
 
     @Test
     public void showsThePeopleOfADepartmentBySectionAndOpensAPerson() throws Exception {
-        StubBackend backend = backend();
+        StubBackend backend = TestBackend.start();
         try {
             OrgActivity org = synced(new Intent());
             ListView list = org.findViewById(R.id.orglist);
