@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+
+import quick.com.jsbridge.R;
+
 public class FrmV4FragmentActivity extends FrmBaseCompatActivity {
 
     @Override
@@ -16,9 +20,13 @@ public class FrmV4FragmentActivity extends FrmBaseCompatActivity {
         pageControl.getNbBar().hide();
         try {
             String clsName = getIntent().getStringExtra("fragment");
-            getIntent().getBundleExtra("data");
-            if(TextUtils.isEmpty(clsName)) {
+            Bundle data = getIntent().getBundleExtra("data");
+            if(TextUtils.isEmpty(clsName) || !Fragment.class.isAssignableFrom(Class.forName(clsName, false, getClassLoader()))) {
                 Log.e("FrmV4FragmentActivity", clsName + "未找到");
+            } else {
+                Fragment fragment = (Fragment) Class.forName(clsName, true, getClassLoader()).newInstance();
+                fragment.setArguments(data);
+                getSupportFragmentManager().beginTransaction().add(R.id.baseContent, fragment).commit();
             }
         } catch (Throwable e) {
         }
