@@ -3,12 +3,14 @@ package io.openim.android.ouicore.base;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The application: sets up the router and keeps the view models that screens share by class.
+ * The application: sets up the router and the emoji provider, and keeps the view models that screens share by class.
  */
 public class BaseApp extends Application {
     private static BaseApp instance;
@@ -23,6 +25,7 @@ public class BaseApp extends Application {
         super.onCreate();
         instance = this;
         ARouter.init(this);
+        EmojiManager.install(new GoogleEmojiProvider());
     }
 
     void putCacheVM(BaseViewModel vm) {

@@ -3,18 +3,11 @@ package io.openim.android.jst.databinding;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-import android.os.Parcel;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.R;
 import androidx.viewbinding.ViewBinding;
-
-import com.vanniktech.emoji.EmojiManager;
-import com.vanniktech.emoji.Emoji;
-import com.vanniktech.emoji.EmojiCategory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Collections;
-import java.util.List;
 
 import io.openim.android.ouiconversation.databinding.*;
 import io.openim.android.ouigroup.databinding.*;
 
-/** Every binding class of the first commit inflates its layout and finds each of its views. */
+/** Every binding class of the first commit inflates its layout in the app as started (its emoji provider included) and finds each of its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
     private static final Class<?>[] BINDINGS = {
@@ -51,28 +42,10 @@ public class BindingLayoutsTest {
         ActivityNoticeDetailBinding.class, ActivitySetMuteBinding.class, ActivitySuperGroupMemberBinding.class,
     };
 
-    private static class Grinning implements Emoji {
-        @Override public Emoji getBase() { return this; }
-        @Override public String getUnicode() { return "\uD83D\uDE00"; }
-        @Override public List<String> getShortcodes() { return Collections.singletonList("grinning"); }
-        @Override public boolean isDuplicate() { return false; }
-        @Override public List<Emoji> getVariants() { return Collections.emptyList(); }
-        @Override public Drawable getDrawable(Context context) { return new ColorDrawable(0xFFFFC107); }
-        @Override public void destroy() { }
-        @Override public int describeContents() { return 0; }
-        @Override public void writeToParcel(Parcel dest, int flags) { }
-    }
-
     @Test
     public void everyBindingInflatesWithAllItsViews() throws Exception {
         // the screens' theme, as an activity of the app has it
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_AppCompat_Light_NoActionBar);
-        // EmojiTextView needs an installed provider; one emoji is enough here
-        EmojiManager.install(() -> new EmojiCategory[]{new EmojiCategory() {
-            @Override public List<Emoji> getEmojis() { return Collections.singletonList(new Grinning()); }
-            @Override public int getIcon() { return android.R.drawable.star_on; }
-            @Override public int getCategoryName() { return android.R.string.ok; }
-        }});
         LayoutInflater inflater = LayoutInflater.from(context);
         for (Class<?> type : BINDINGS) {
             Object binding = type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
