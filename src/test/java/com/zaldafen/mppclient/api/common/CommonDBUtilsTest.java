@@ -17,6 +17,7 @@ import org.robolectric.Shadows;
 import java.util.List;
 
 import appcenter.CommonInfoProvider;
+import io.openim.android.jst.BuildConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonDBUtilsTest {
@@ -49,11 +50,11 @@ public class CommonDBUtilsTest {
 
     @Test
     public void sendsTheBadgeCountBroadcast() {
-        CommonDBUtils.sendNotifyCount(context, "com.py.xunantong", 3);
+        CommonDBUtils.sendNotifyCount(context, BuildConfig.APPLICATION_ID, 3);
         List<Intent> sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         Intent intent = sent.get(sent.size() - 1);
         assertEquals("ydjw.ACTION_APP_NOTIFY_COUNT", intent.getAction());
-        assertEquals("com.py.xunantong", intent.getStringExtra("apppackagename"));
+        assertEquals(BuildConfig.APPLICATION_ID, intent.getStringExtra("apppackagename"));
         assertEquals(3, intent.getIntExtra("notifycount", 0));
     }
 }

@@ -44,6 +44,7 @@ public class XMLContentHandler extends DefaultHandler {
 
         // localName is filled by the namespace-aware parser of XMLParsingMethods.
         tagName = localName;
+        data = "";
         if (tagName.equals("Updates")) {
             mUpdateVersionBean = new UpdateVersionBean();
         }
@@ -57,10 +58,10 @@ public class XMLContentHandler extends DefaultHandler {
         if (tagName != null)
             {
             super.characters(ch, start, length);
-            data = new String(ch, start, length);
+            data += new String(ch, start, length);
             if (tagName.equals("versionName")) {
-                // characters may deliver text in chunks; each chunk replaces the previous value
-                // rather than joining it.
+                // characters may deliver text in chunks (around an entity, say); they are joined in
+                // data, which startElement clears, so each call sets the text read so far.
                 if (data != null && !data.equals(" ") && !"\n".equals(data)) {
                     mUpdateVersionBean.setVersionName(data);
                 }
@@ -82,7 +83,7 @@ public class XMLContentHandler extends DefaultHandler {
 
         super.endElement(uri, localName, qName);
 
-        // Sets the field again from the last chunk, since characters may skip whitespace-only
+        // Sets the field again from the joined text, since characters may skip whitespace-only
         // pieces.
         if (localName.equals("versionName")) {
             mUpdateVersionBean.setVersionName(data);

@@ -23,12 +23,13 @@ public class XMLParsingMethodsTest {
                 + "  <Updates>\n    <versionName>V20250301.01</versionName>\n    <versionCode>2025030101</versionCode>\n"
                 + "    <downloadurl>http://127.0.0.1/app.apk</downloadurl>\n  </Updates>\n"
                 + "  <Updates>\n    <versionName>V2</versionName>\n    <versionCode>2</versionCode>\n"
-                + "    <downloadurl>u2</downloadurl>\n  </Updates>\n</root>\n");
+                + "    <downloadurl>http://localhost/get?file=a.apk&amp;ver=2</downloadurl>\n  </Updates>\n</root>\n");
         assertEquals(2, beans.size());
         assertEquals("V20250301.01", beans.get(0).getVersionName());
         assertEquals(2025030101, beans.get(0).getVersionCode());
         assertEquals("http://127.0.0.1/app.apk", beans.get(0).getDownloadurl());
-        assertEquals("u2", beans.get(1).getDownloadurl());
+        // the parser hands this text over in pieces around the entity
+        assertEquals("http://localhost/get?file=a.apk&ver=2", beans.get(1).getDownloadurl());
     }
 
     @Test
