@@ -4,9 +4,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,15 +23,9 @@ public class AuthCodeRoute implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String token = exchange.getRequestHeaders().getFirst("X-Access-Token");
-        String appId = "";
-        String query = exchange.getRequestURI().getRawQuery();
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                if (pair.startsWith("appId=")) {
-                    appId = URLDecoder.decode(pair.substring(6), "UTF-8");
-                }
-            }
-        }
+        Map<String, String> params = new HashMap<>();
+        StubBackend.parse(exchange.getRequestURI().getRawQuery(), params);
+        String appId = params.getOrDefault("appId", "");
         String body;
         if (token == null || token.isEmpty() || appId.isEmpty()) {
             body = "{\"success\":false,\"code\":500,\"message\":\"token或appId无效\"}";
@@ -42,11 +34,6 @@ public class AuthCodeRoute implements HttpHandler {
             issued.put(code, new String[]{token, appId});
             body = "{\"success\":true,\"code\":200,\"message\":\"" + code + "\"}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        StubBackend.send(exchange, 200, body);
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import appcenter.CommonInfoProvider;
 import backend.AuthCodeRoute;
 import backend.StubBackend;
-import io.openim.android.ouicore.utils.Constant;
+import backend.TestBackend;
 import ydjw.CredentialProvider;
 import ydjw.ResourceAddressProvider;
 
@@ -34,10 +34,8 @@ public class AuthApiTest {
 
     @Test
     public void getAuthCodeAsksTheBackendWithTheSavedToken() throws Exception {
-        StubBackend backend = new StubBackend(0);
-        String baseUrl = Constant.baseUrl;
+        StubBackend backend = TestBackend.start();
         try {
-            Constant.baseUrl = backend.start();
             InitSPUtils.putString(page.activity, "Token", "tok-1");
             JSONObject ok = page.call("auth", "getAuthCode", "{\"appId\":\"app 1\"}");
             String code = ok.getJSONObject("result").getString("authCode");
@@ -47,7 +45,6 @@ public class AuthApiTest {
             assertEquals("获取免登授权码，fail", page.call("auth", "getAuthCode", "{\"appId\":\"app 1\"}").getString("msg"));
         } finally {
             backend.stop();
-            Constant.baseUrl = baseUrl;
         }
     }
 

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.lang.reflect.Array;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -62,15 +60,7 @@ public class OKHttpUtils {
             JSONObject json = new JSONObject();
             try {
                 for (Map.Entry<String, Object> e : params.entrySet()) {
-                    Object value = e.getValue();
-                    if (value != null && value.getClass().isArray()) {
-                        JSONArray array = new JSONArray();
-                        for (int i = 0; i < Array.getLength(value); i++) {
-                            array.put(Array.get(value, i));
-                        }
-                        value = array;
-                    }
-                    json.put(e.getKey(), value);
+                    json.put(e.getKey(), JSONObject.wrap(e.getValue()));
                 }
             } catch (Exception e) {
                 fail(e.getMessage());
