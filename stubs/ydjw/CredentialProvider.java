@@ -12,8 +12,8 @@ import java.util.Map;
 /**
  * Stand-in for the unified-auth app's credential provider (a host app on the device):
  * content://com.ydjw.ua.getCredential. insert() gives it an app's credentials (columns appId,
- * userCredential, appCredential); call() answers an app's request from them, and refuses
- * (resultCode 1, empty credentials) an appId it was not given.
+ * packageName, userCredential, appCredential); call() answers an app's request from them, and
+ * refuses (resultCode 1, empty credentials) an appId and packageName it was not given.
  */
 public class CredentialProvider extends ContentProvider {
     public static final String AUTHORITY = "com.ydjw.ua.getCredential";
@@ -21,7 +21,7 @@ public class CredentialProvider extends ContentProvider {
 
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
-        ContentValues values = credentials.get(extras.getString("appId"));
+        ContentValues values = credentials.get(extras.getString("appId") + "/" + extras.getString("packageName"));
         Bundle answer = new Bundle();
         answer.putInt("resultCode", values == null ? 1 : 0);
         answer.putString("message", values == null ? "应用未授权" : "成功");
@@ -32,7 +32,7 @@ public class CredentialProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        credentials.put(values.getAsString("appId"), values);
+        credentials.put(values.getAsString("appId") + "/" + values.getAsString("packageName"), values);
         return uri;
     }
 

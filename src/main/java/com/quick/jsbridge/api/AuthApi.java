@@ -3,6 +3,7 @@ package com.quick.jsbridge.api;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.zaldafen.mppclient.api.common.CommonDBUtils;
@@ -105,13 +106,22 @@ public class AuthApi implements IBridgeImpl {
         bundle2.putString("appId", appId);
         bundle2.putString("orgId", orgId);
         bundle2.putString("networkAreaCode", networkAreaCode);
-        bundle2.putString("packageName ", packageName);
-        Bundle b = resolver.call(uri, "", null, bundle2);
+        bundle2.putString("packageName", packageName);
+        Bundle b;
+        try {
+            b = resolver.call(uri, "", null, bundle2);
+        } catch (IllegalArgumentException e) { // 未安装统一认证应用
+            b = null;
+        }
+        if (b == null) {
+            callback.applyFail("统一认证失败");
+            return;
+        }
         int resultCode = b.getInt("resultCode");
         String message = b.getString("message");
         String userCredential = b.getString("userCredential");
         String appCredential = b.getString("appCredential");
-        if(! userCredential.equals("") && ! appCredential.equals("")) {
+        if(! TextUtils.isEmpty(userCredential) && ! TextUtils.isEmpty(appCredential)) {
             Map<String, Object> ret = new HashMap<>();
             ret.put("messageId", messageId);
             ret.put("version", version);
@@ -141,11 +151,20 @@ public class AuthApi implements IBridgeImpl {
         bundle.putString("messageId", messageId);
         String cmd = "";
         String arg = "";
-        Bundle b = resolver.call(rsUri, cmd, arg, bundle);
+        Bundle b;
+        try {
+            b = resolver.call(rsUri, cmd, arg, bundle);
+        } catch (IllegalArgumentException e) { // 未安装资源服务应用
+            b = null;
+        }
+        if (b == null) {
+            callback.applyFail("获取资源列表失败");
+            return;
+        }
         String message = b.getString("message");
         int resultCode = b.getInt("resultCode");
         String resourceList = b.getString("resourceList");
-        if(resourceList.equals("")) {
+        if(TextUtils.isEmpty(resourceList)) {
             callback.applyFail("获取资源列表失败");
         } else {
             Map<String, Object> ret = new HashMap<>();

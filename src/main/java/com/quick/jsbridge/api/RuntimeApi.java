@@ -141,6 +141,7 @@ public class RuntimeApi implements IBridgeImpl {
                     });
                 }catch (Exception e){
                     Log.e("11111111getLoacation",e.toString());
+                    callback.applyFail(e.toString());
                 }
             }
         }).start();

@@ -52,12 +52,14 @@ public class AuthApiTest {
     public void getUnifiedAuthenticationAnswersTheHostsCredentials() throws Exception {
         ContentValues given = new ContentValues();
         given.put("appId", "app1");
+        given.put("packageName", "io.openim.android.jst");
         given.put("userCredential", "user-cred");
         given.put("appCredential", "app-cred");
         Robolectric.setupContentProvider(CredentialProvider.class, CredentialProvider.AUTHORITY)
                 .insert(Uri.parse("content://" + CredentialProvider.AUTHORITY), given);
 
-        JSONObject ok = page.call("auth", "getUnifiedAuthentication", "{\"appId\":\"app1\",\"messageId\":\"m1\"}")
+        JSONObject ok = page.call("auth", "getUnifiedAuthentication",
+                "{\"appId\":\"app1\",\"messageId\":\"m1\",\"packageName\":\"io.openim.android.jst\"}")
                 .getJSONObject("result");
         assertEquals("user-cred app-cred m1 0", ok.getString("userCredential") + " " + ok.getString("appCredential")
                 + " " + ok.getString("messageId") + " " + ok.getString("resultCode"));
@@ -77,6 +79,12 @@ public class AuthApiTest {
         assertEquals("[{\"resourceId\":\"r1\"}]", ok.getJSONObject("result").getString("resourceList"));
         JSONObject refused = page.call("auth", "getResourceList", "{\"appCredential\":\"forged\"}");
         assertEquals("获取资源列表失败", refused.getString("msg"));
+    }
+
+    @Test
+    public void withoutTheHostAppsTheAskingFails() throws Exception {
+        assertEquals("统一认证失败", page.call("auth", "getUnifiedAuthentication", "{\"appId\":\"app1\"}").getString("msg"));
+        assertEquals("获取资源列表失败", page.call("auth", "getResourceList", "{\"appCredential\":\"app-cred\"}").getString("msg"));
     }
 
     @Test

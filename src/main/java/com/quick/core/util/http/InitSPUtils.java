@@ -48,7 +48,7 @@ public class InitSPUtils {
 	
 	public static void putBoolean(Context context, String key, boolean value) {
 		if (mSPreference == null) {
-			mSPreference = context.getSharedPreferences("config", Context.MODE_PRIVATE);
+			mSPreference = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
 		}
 		// commit() writes synchronously on the calling thread; its success result is ignored.
 		mSPreference.edit().putBoolean(key, value).commit();
@@ -56,7 +56,7 @@ public class InitSPUtils {
 	
 	public static boolean getBoolean(Context context, String key, boolean defaultBool) {
 		if (mSPreference == null) {
-			mSPreference = context.getSharedPreferences("config", Context.MODE_PRIVATE);
+			mSPreference = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
 		}
 		return mSPreference.getBoolean(key, defaultBool);
 	}
