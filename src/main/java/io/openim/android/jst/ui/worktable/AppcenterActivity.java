@@ -217,9 +217,9 @@ public class AppcenterActivity extends BaseActivity<BaseViewModel, ActivityAppce
 
 
     public void addApp(AppInfoBean item){
-        // With no groups, the app is added without a group; otherwise the user picks one in a
-        // dialog first.
-        if(userData.isEmpty()){
+        // With no groups (or none loaded), the app is added without a group; otherwise the user
+        // picks one in a dialog first.
+        if(userData == null || userData.isEmpty()){
             addGroupApp(null,item);
         }else{
             new SelectGroupDialog(context, userData, new SelectGroupDialog.SelectedListener() {

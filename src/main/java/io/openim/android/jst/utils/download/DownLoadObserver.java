@@ -14,6 +14,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.SocketTimeoutException;
 
 import okhttp3.ResponseBody;
 
@@ -61,9 +62,9 @@ public abstract class DownLoadObserver<T> extends DisposableObserver<T>{
     @Override
     public void onError(Throwable e) {
         String msg = "";
-        // Throwable.toString appends ": message" when a message exists, so this matches only a
-        // timeout without a message.
-        if ("java.net.SocketTimeoutException".equals(e.toString())) {
+        // A failed download or write ends here, so the progress binding ends too.
+        unsubscribe();
+        if (e instanceof SocketTimeoutException) {
             msg = "服务器连接超时！";
         } else {
             // An empty or null message falls back to the generic connection-failed text.
@@ -77,7 +78,7 @@ public abstract class DownLoadObserver<T> extends DisposableObserver<T>{
      *
      * @param responseBody
      */
-    public void saveFile(ResponseBody responseBody) {
+    public void saveFile(ResponseBody responseBody) throws IOException {
         InputStream is = null;
         // Copies in 2048-byte chunks so large files never sit wholly in memory.
         byte[] buf = new byte[2048];
@@ -97,13 +98,15 @@ public abstract class DownLoadObserver<T> extends DisposableObserver<T>{
                 fos.write(buf, 0, len);
             }
             fos.flush();
-            // Progress is unbound only after a full write; on an IO error the bus subscription
-            // stays registered.
+            // Progress is unbound after a full write; an IO error is passed on to onError, which
+            // unbinds it.
             unsubscribe();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw e;
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             // Both streams are closed here on success or failure.
             try {

@@ -124,6 +124,17 @@ public class AppCenterTest {
     }
 
     @Test
+    public void withoutTheGroupsAnAppIsAddedToMyApps() throws Exception {
+        backend.route("/market/group/getGroupByUserId", (params, data) -> {
+            throw new StubBackend.Failure("服务异常");
+        });
+        Activity activity = Robolectric.buildActivity(AppcenterActivity.class).setup().get();
+        appRow(activity, "会议助手").btnAdd.performClick();
+        untilGroupShown(activity, "会议助手", "我的应用");
+        assertEquals("[\"a2\"]", appIds("我的应用").toString());
+    }
+
+    @Test
     public void removesAnAppOnlyAfterTheConfirm() throws Exception {
         Activity activity = Robolectric.buildActivity(AppcenterActivity.class).setup().get();
         appRow(activity, "移动办公").btnAdded.performClick();

@@ -1,11 +1,14 @@
 package io.openim.android.jst.utils.download;
 
+import static android.os.Looper.getMainLooper;
 import static backend.TestBackend.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,6 +27,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import io.openim.android.jst.utils.bus.RxBus;
 import okhttp3.ResponseBody;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +110,17 @@ public class DownLoadManagerTest {
         // progress arrives while the body is read; the binding ends once the file is written
         assertEquals(apk.length, observer.total);
         assertTrue(observer.loaded > 0);
+    }
+
+    @Test
+    public void aFileThatCannotBeWrittenIsAnErrorAndEndsTheProgress() throws Exception {
+        File notADirectory = folder.newFile("apk");
+        Observer observer = download("/app.apk", notADirectory);
+        assertNull(observer.body);
+        assertTrue(observer.error.resultMsg, observer.error.resultMsg.contains("update.apk"));
+        RxBus.getDefault().post(new DownLoadStateBean(99, 98));
+        shadowOf(getMainLooper()).idle();
+        assertNotEquals(98, observer.loaded);
     }
 
     @Test
