@@ -262,18 +262,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holds five property names keyed 0 to 4. Names for any other id are absent, so a lookup for
-   * them gives null.
+   * Holds the names of this module's BR ids, keyed 0 to 11. Names for any other id are absent, so
+   * a lookup for them gives null.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(5);
+    static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "ChatVM");
       sKeys.put(2, "ContactVM");
-      sKeys.put(3, "cLv");
-      sKeys.put(4, "user");
+      sKeys.put(3, "GroupVM");
+      sKeys.put(4, "LoginVM");
+      sKeys.put(5, "MainVM");
+      sKeys.put(6, "SearchVM");
+      sKeys.put(7, "cLv");
+      sKeys.put(8, "loginVM");
+      sKeys.put(9, "searchVM");
+      sKeys.put(10, "serverConfigVM");
+      sKeys.put(11, "user");
     }
   }
 

@@ -248,16 +248,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Held in its own nested class so the table is built only on the first convertBrIdToString call.
-   * Its ids are keys of this table alone and are looked up here by number only.
+   * Its ids and names are those of this module's BR.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
       sKeys.put(1, "ChatVM");
       sKeys.put(0, "_all");
-      sKeys.put(2, "cLv");
-      sKeys.put(3, "user");
+      sKeys.put(2, "ContactVM");
+      sKeys.put(3, "GroupVM");
+      sKeys.put(4, "LoginVM");
+      sKeys.put(5, "MainVM");
+      sKeys.put(6, "SearchVM");
+      sKeys.put(7, "cLv");
+      sKeys.put(8, "loginVM");
+      sKeys.put(9, "searchVM");
+      sKeys.put(10, "serverConfigVM");
+      sKeys.put(11, "user");
     }
   }
 

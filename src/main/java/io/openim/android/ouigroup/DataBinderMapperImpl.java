@@ -256,11 +256,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * filled only the first time it is used.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
-      sKeys.put(1, "GroupVM");
+      sKeys.put(1, "ChatVM");
       sKeys.put(0, "_all");
+      sKeys.put(2, "ContactVM");
+      sKeys.put(3, "GroupVM");
+      sKeys.put(4, "LoginVM");
+      sKeys.put(5, "MainVM");
+      sKeys.put(6, "SearchVM");
+      sKeys.put(7, "cLv");
+      sKeys.put(8, "loginVM");
+      sKeys.put(9, "searchVM");
+      sKeys.put(10, "serverConfigVM");
+      sKeys.put(11, "user");
     }
   }
 

@@ -93,18 +93,18 @@ public class ContactFragment extends BaseFragment<ContactVM> {
     }
 
     private void initView() {
-        // The observers use the activity as lifecycle owner, not the fragment view, so they live
-        // until the activity is destroyed and are added again each time the view is recreated.
-        notificationVM.groupDot.observe(getActivity(), conversationInfo ->{
+        // The observers follow the fragment's view, so they end with it and a recreated view
+        // gets its own.
+        notificationVM.groupDot.observe(getViewLifecycleOwner(), conversationInfo ->{
             // The badge shows the number of pending items and is hidden at zero.
             header.badge.badge.setVisibility(conversationInfo.size() == 0? View.GONE: View.VISIBLE);
             header.badge.badge.setText(conversationInfo.size() + "");
         });
-        notificationVM.friendDot.observe(getActivity(), conversationInfo ->{
+        notificationVM.friendDot.observe(getViewLifecycleOwner(), conversationInfo ->{
             header.newFriendNoticeBadge.badge.setVisibility(conversationInfo.size() == 0? View.GONE: View.VISIBLE);
             header.newFriendNoticeBadge.badge.setText(conversationInfo.size() + "");
         });
-        notificationVM.momentsUnread.observe(getActivity(),integer -> {
+        notificationVM.momentsUnread.observe(getViewLifecycleOwner(),integer -> {
             // Only visibility changes here; the moments badge shows no count.
             header.newMomentsMsg.badge.setVisibility(integer == 0 ? View.GONE : View.VISIBLE);
         });

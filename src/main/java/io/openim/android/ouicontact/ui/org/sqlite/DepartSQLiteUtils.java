@@ -87,9 +87,8 @@ public class DepartSQLiteUtils {
 			db.setTransactionSuccessful();  //设置事务处理成功，不设置会自动回滚不提交
 		}finally {
 			db.endTransaction();    //处理完成
+			db.close();
 		}
-
-		db.close();
 
 		// Returns true even when some rows were rejected by insert.
 		return true;
@@ -269,6 +268,9 @@ public class DepartSQLiteUtils {
 				parentId = cursor.getString(cursor.getColumnIndex("parentId"));
 			}
 		}
+		if (cursor != null) {
+			cursor.close();
+		}
 		db.close();
 		return parentId;
 	}
@@ -286,6 +288,9 @@ public class DepartSQLiteUtils {
 			while (cursor.moveToNext()) {
 				departName = cursor.getString(cursor.getColumnIndex("departName"));
 			}
+		}
+		if (cursor != null) {
+			cursor.close();
 		}
 		db.close();
 		return departName;
@@ -306,6 +311,9 @@ public class DepartSQLiteUtils {
 				id = cursor.getString(cursor.getColumnIndex("id"));
 			}
 		}
+		if (cursor != null) {
+			cursor.close();
+		}
 		db.close();
 		return id;
 	}
@@ -324,6 +332,9 @@ public class DepartSQLiteUtils {
 				fullName = cursor.getString(cursor.getColumnIndex("fullName"));
 			}
 		}
+		if (cursor != null) {
+			cursor.close();
+		}
 		db.close();
 		return fullName;
 	}
@@ -340,6 +351,7 @@ public class DepartSQLiteUtils {
 		if (cursor != null && cursor.getCount() > 0 && cursor.moveToNext()) {
 			// Returns as soon as the first row is read; an empty table yields an empty string.
 			max = cursor.getString(cursor.getColumnIndex("updateTime"));
+			cursor.close();
 			db.close();
 			return max;
 		}

@@ -170,9 +170,9 @@ public class SQLiteUtils {
         } finally {
             //处理完成
             sqLiteDatabase.endTransaction();
+            // The database is closed only after endTransaction has committed or rolled back.
+            sqLiteDatabase.close();
         }
-        // The database is closed only after endTransaction has committed or rolled back.
-        sqLiteDatabase.close();
         return true;
     }
 
@@ -354,6 +354,9 @@ public class SQLiteUtils {
                 }
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         sqLiteDatabase.close();
         return map;
     }
@@ -393,6 +396,9 @@ public class SQLiteUtils {
                     arrayList.add(map);
                 }
             }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         sqLiteDatabase.close();
         return arrayList;
@@ -488,6 +494,9 @@ public class SQLiteUtils {
         arrayLists.add(arrayList8);
         arrayLists.add(arrayList9);
         arrayLists.add(arrayList10);
+        if (cursor != null) {
+            cursor.close();
+        }
         sqLiteDatabase.close();
         return arrayLists;
     }
@@ -583,6 +592,9 @@ public class SQLiteUtils {
         arrayLists.add(arrayList8);
         arrayLists.add(arrayList9);
         arrayLists.add(arrayList10);
+        if (cursor != null) {
+            cursor.close();
+        }
         sqLiteDatabase.close();
         return arrayLists;
     }
@@ -684,6 +696,9 @@ public class SQLiteUtils {
         arrayLists.add(arrayList8);
         arrayLists.add(arrayList9);
         arrayLists.add(arrayList10);
+        if (cursor != null) {
+            cursor.close();
+        }
         sqLiteDatabase.close();
         return arrayLists;
     }
@@ -791,6 +806,7 @@ public class SQLiteUtils {
                 // Only the first row is needed, and it is returned directly.
                 if (cursor.moveToNext()) {
                     String updateTime = cursor.getString(cursor.getColumnIndex(SQLiteUtils.updateTime));
+                    cursor.close();
                     sqLiteDatabase.close();
                     return updateTime;
                 }
