@@ -100,16 +100,16 @@ public class AuthApi implements IBridgeImpl {
         String packageName = jsonObject.optString("packageName", "");
         Uri uri = Uri.parse("content://com.ydjw.ua.getCredential");
         final ContentResolver resolver = webLoader.getPageControl().getActivity().getContentResolver();
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("messageId", messageId);
-        bundle2.putString("version", version);
-        bundle2.putString("appId", appId);
-        bundle2.putString("orgId", orgId);
-        bundle2.putString("networkAreaCode", networkAreaCode);
-        bundle2.putString("packageName", packageName);
+        Bundle bundle = new Bundle();
+        bundle.putString("messageId", messageId);
+        bundle.putString("version", version);
+        bundle.putString("appId", appId);
+        bundle.putString("orgId", orgId);
+        bundle.putString("networkAreaCode", networkAreaCode);
+        bundle.putString("packageName", packageName);
         Bundle b;
         try {
-            b = resolver.call(uri, "", null, bundle2);
+            b = resolver.call(uri, "", null, bundle);
         } catch (IllegalArgumentException e) { // 未安装统一认证应用
             b = null;
         }
