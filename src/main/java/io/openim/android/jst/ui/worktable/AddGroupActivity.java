@@ -105,10 +105,10 @@ public class AddGroupActivity extends BaseActivity<BaseViewModel, ActivityAddgro
     }
 
     private void initListener() {
-        ((ActivityAddgroupBinding) view).btnSave.setOnClickListener(view -> {
+        view.btnSave.setOnClickListener(view -> {
 
             // A blank group name is rejected locally and no request is sent.
-            if (!TextUtils.isEmpty(((ActivityAddgroupBinding) AddGroupActivity.this.view).tvggxh.getText().toString())){
+            if (!TextUtils.isEmpty(AddGroupActivity.this.view.tvggxh.getText().toString())){
                 addGroup();
             }else {
                 ToastUtil.showToast(AddGroupActivity.this,"请添加分组名称");
@@ -126,11 +126,11 @@ public class AddGroupActivity extends BaseActivity<BaseViewModel, ActivityAddgro
     private void initRecycler() {
         mListData = new ArrayList<>();
         mAdapter = new AddGroupAdapter(this, R.layout.item_add_group, mListData);
-        mAdapter.bindToRecyclerView(((ActivityAddgroupBinding) view).appRecycler);
-        ((ActivityAddgroupBinding) view).appRecycler.setLayoutManager(new LinearLayoutManager(context));
-        ((ActivityAddgroupBinding) view).appRecycler.setAdapter(mAdapter);
+        mAdapter.bindToRecyclerView(view.appRecycler);
+        view.appRecycler.setLayoutManager(new LinearLayoutManager(context));
+        view.appRecycler.setAdapter(mAdapter);
 
-        ((ActivityAddgroupBinding) view).appRecycler.addOnItemTouchListener(new OnItemChildClickListener() {
+        view.appRecycler.addOnItemTouchListener(new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -202,7 +202,7 @@ public class AddGroupActivity extends BaseActivity<BaseViewModel, ActivityAddgro
             }
             // Sent as a String array, e.g. two selected apps give ["a1","a2"].
             map.put("appIds", li.toArray(new String[li.size()]));
-            map.put("groupName", ((ActivityAddgroupBinding) view).tvggxh.getText().toString());
+            map.put("groupName", view.tvggxh.getText().toString());
 
             OKHttpUtils okHttpUtils = new OKHttpUtils(new OKHttpUtils.ReqResultListener() {
                 @Override

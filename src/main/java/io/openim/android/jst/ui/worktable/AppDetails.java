@@ -98,20 +98,20 @@ public class AppDetails extends BaseActivity<BaseViewModel, ActivityAppDetailsBi
     private void initViewData() {
 
         // Image URLs are Constant.picUrl followed by the relative path from the response.
-        Glide.with(this).load(Constant.picUrl+mAppDetailBean.iconUrl).into(((ActivityAppDetailsBinding) view).iconUrl);
-        ((ActivityAppDetailsBinding) view).appName.setText(mAppDetailBean.appName);
-        ((ActivityAppDetailsBinding) view).downloads.setText(mAppDetailBean.downloads+"次下载");
-        ((ActivityAppDetailsBinding) view).appTypeDictText.setText(mAppDetailBean.appType_dictText);
-        ((ActivityAppDetailsBinding) view).description.setText(mAppDetailBean.description);
+        Glide.with(this).load(Constant.picUrl+mAppDetailBean.iconUrl).into(view.iconUrl);
+        view.appName.setText(mAppDetailBean.appName);
+        view.downloads.setText(mAppDetailBean.downloads+"次下载");
+        view.appTypeDictText.setText(mAppDetailBean.appType_dictText);
+        view.description.setText(mAppDetailBean.description);
         // All three screenshot slots load the icon path.
-        Glide.with(this).load(Constant.picUrl+mAppDetailBean.iconUrl).into(((ActivityAppDetailsBinding) view).screenshot1);
-        Glide.with(this).load(Constant.picUrl+mAppDetailBean.iconUrl).into(((ActivityAppDetailsBinding) view).screenshot2);
-        Glide.with(this).load(Constant.picUrl+mAppDetailBean.iconUrl).into(((ActivityAppDetailsBinding) view).screenshot3);
-        ((ActivityAppDetailsBinding) view).appVersionCode.setText(mAppDetailBean.appVersionCode);
-        ((ActivityAppDetailsBinding) view).developer.setText(mAppDetailBean.developer);
-        ((ActivityAppDetailsBinding) view).createByName.setText(mAppDetailBean.createByName);
-        ((ActivityAppDetailsBinding) view).phone.setText(mAppDetailBean.phone);
-        ((ActivityAppDetailsBinding) view).orgIdName.setText(mAppDetailBean.orgIdName);
-        ((ActivityAppDetailsBinding) view).createTime.setText(mAppDetailBean.createTime);
+        Glide.with(this).load(Constant.picUrl+mAppDetailBean.iconUrl).into(view.screenshot1);
+        Glide.with(this).load(Constant.picUrl+mAppDetailBean.iconUrl).into(view.screenshot2);
+        Glide.with(this).load(Constant.picUrl+mAppDetailBean.iconUrl).into(view.screenshot3);
+        view.appVersionCode.setText(mAppDetailBean.appVersionCode);
+        view.developer.setText(mAppDetailBean.developer);
+        view.createByName.setText(mAppDetailBean.createByName);
+        view.phone.setText(mAppDetailBean.phone);
+        view.orgIdName.setText(mAppDetailBean.orgIdName);
+        view.createTime.setText(mAppDetailBean.createTime);
     }
 }

@@ -71,7 +71,7 @@ public class AppcenterActivity extends BaseActivity<BaseViewModel, ActivityAppce
 
 
     private void click() {
-        ((ActivityAppcenterBinding) view).linaddgroup.setOnClickListener(v -> AddGroupActivity.start(this));
+        view.linaddgroup.setOnClickListener(v -> AddGroupActivity.start(this));
     }
 
     /**
@@ -88,9 +88,9 @@ public class AppcenterActivity extends BaseActivity<BaseViewModel, ActivityAppce
     private void initRecycler() {
         mListData = new ArrayList<>();
         mAdapter = new AppcenterAdapter(this, R.layout.item_appcenter, mListData);
-        mAdapter.bindToRecyclerView(((ActivityAppcenterBinding) view).appRecycler);
-        ((ActivityAppcenterBinding) view).appRecycler.setLayoutManager(new LinearLayoutManager(context));
-        ((ActivityAppcenterBinding) view).appRecycler.setAdapter(mAdapter);
+        mAdapter.bindToRecyclerView(view.appRecycler);
+        view.appRecycler.setLayoutManager(new LinearLayoutManager(context));
+        view.appRecycler.setAdapter(mAdapter);
 
 
     }
