@@ -18,16 +18,15 @@ public class XMLParsingMethods {
         // Returns the parsed list, or null on any parse or IO error; an empty document gives an
         // empty list.
         try {
-            SAXParserFactory blogInfoFactory = SAXParserFactory.newInstance();
+            SAXParserFactory factory = SAXParserFactory.newInstance();
             // XMLContentHandler matches elements by localName, which only a namespace-aware parser fills
-            blogInfoFactory.setNamespaceAware(true);
-            SAXParser blogInfoParser = blogInfoFactory.newSAXParser();
-            XMLContentHandler blogInfoXmlContent = new XMLContentHandler();
-            blogInfoParser.parse(inputStream, blogInfoXmlContent);
+            factory.setNamespaceAware(true);
+            SAXParser parser = factory.newSAXParser();
+            XMLContentHandler handler = new XMLContentHandler();
+            parser.parse(inputStream, handler);
             // The stream is closed only on success; on an exception it stays open for the caller.
             inputStream.close();
-            List<UpdateVersionBean> blogInfoDetails = blogInfoXmlContent.getUpdateVersionBeans();
-            return blogInfoDetails;
+            return handler.getUpdateVersionBeans();
         } catch (Exception e) {
             e.printStackTrace();
         }
