@@ -66,8 +66,7 @@ public class TeleBookActivity extends BaseActivity<ContactVM, ActivityTelephoneb
         // during its own setup.
         bindVM(ContactVM.class, true);
         super.onCreate(savedInstanceState);
-        ActivityTelephonebookBinding v = ActivityTelephonebookBinding.inflate(getLayoutInflater());
-        bindViewDataBinding(v);
+        bindViewDataBinding(ActivityTelephonebookBinding.inflate(getLayoutInflater()));
         setLightStatus();
         SinkHelper.get(this).setTranslucentStatus(view.getRoot());
         context = TeleBookActivity.this;
