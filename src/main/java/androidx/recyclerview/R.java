@@ -23,7 +23,6 @@ public final class R {
         public static final int RecyclerView_fastScrollVerticalTrackDrawable = 7;
         public static final int RecyclerView_layoutManager = 8;
         public static final int RecyclerView_reverseLayout = 9;
-        @SuppressWarnings("unused")
         public static final int RecyclerView_spanCount = 10;
         public static final int RecyclerView_stackFromEnd = 11;
         public static final int[] RecyclerView = new int[] {
@@ -32,7 +31,6 @@ public final class R {
                 2130903738, 2130904093, 2130904160, 2130904168
         };
     }
-    @SuppressWarnings("unused")
     public static final class id {
         private id() {}
         public static final int item_touch_helper_previous_elevation = 2131231291;
