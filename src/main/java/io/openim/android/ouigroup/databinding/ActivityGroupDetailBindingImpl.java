@@ -30,15 +30,15 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout container;
+    private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final io.openim.android.ouicore.databinding.ViewBackBinding mboundView2;
+    private final io.openim.android.ouicore.databinding.ViewBackBinding mboundView01;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView mboundView4;
 
     public ActivityGroupDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots matches the highest index used below, 9, plus one; adding a view to the layout
@@ -55,19 +55,17 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
             , (android.widget.LinearLayout) bindings[1]
             );
-        this.container = (android.widget.LinearLayout) bindings[0];
-        this.container.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // The include is optional in the mapped array, so this field stays null when the layout
         // has no back bar at that position.
-        this.mboundView2 = bindings[5] != null ? io.openim.android.ouicore.databinding.ViewBackBinding.bind((android.view.View) bindings[5]) : null;
+        this.mboundView01 = bindings[5] != null ? io.openim.android.ouicore.databinding.ViewBackBinding.bind((android.view.View) bindings[5]) : null;
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        // Field names do not follow array indices: mboundView5 reads slot 2 and mboundView6 reads
-        // slot 4, so match by index, not by name.
-        this.mboundView5 = (android.widget.TextView) bindings[2];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[4];
-        this.mboundView6.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -204,12 +202,12 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, groupVMGroupsInfoValueGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, groupVMGroupsInfoValueGroupName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, groupVMGroupsInfoValueMemberCountNullMemberCountStr);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, groupVMGroupId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, groupVMGroupId);
         }
     }
     // dirty flag

@@ -31,23 +31,23 @@ public class ActivityGroupManageBindingImpl extends ActivityGroupManageBinding {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout rootFrame;
+    private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout contentLayout;
+    private final android.widget.LinearLayout mboundView1;
     @Nullable
-    private final io.openim.android.ouicore.databinding.ViewDividingLineBinding mboundView1;
+    private final io.openim.android.ouicore.databinding.ViewDividingLineBinding mboundView11;
     @Nullable
-    private final io.openim.android.ouicore.databinding.ViewDividingLineBinding mboundView4;
+    private final io.openim.android.ouicore.databinding.ViewDividingLineBinding mboundView31;
     @Nullable
-    private final io.openim.android.ouicore.databinding.ViewDividingLineBinding mboundView5;
+    private final io.openim.android.ouicore.databinding.ViewDividingLineBinding mboundView41;
     @NonNull
-    private final android.widget.RelativeLayout mboundView3;
+    private final android.widget.RelativeLayout mboundView2;
     @NonNull
-    private final android.widget.LinearLayout mboundView6;
+    private final android.widget.LinearLayout mboundView3;
     @NonNull
-    private final android.widget.LinearLayout mboundView8;
+    private final android.widget.LinearLayout mboundView4;
     @NonNull
-    private final android.widget.LinearLayout mboundView9;
+    private final android.widget.LinearLayout mboundView5;
 
     public ActivityGroupManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Fifteen slots cover indices 0 to 14.
@@ -64,22 +64,22 @@ public class ActivityGroupManageBindingImpl extends ActivityGroupManageBinding {
             , (io.openim.android.ouicore.widget.SlideButton) bindings[11]
             , (android.widget.LinearLayout) bindings[6]
             );
-        this.rootFrame = (android.widget.FrameLayout) bindings[0];
-        this.rootFrame.setTag(null);
-        this.contentLayout = (android.widget.LinearLayout) bindings[1];
-        this.contentLayout.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         // These three dividing-line includes are nullable fields and nothing else reads them here.
-        this.mboundView1 = bindings[8] != null ? io.openim.android.ouicore.databinding.ViewDividingLineBinding.bind((android.view.View) bindings[8]) : null;
-        this.mboundView4 = bindings[9] != null ? io.openim.android.ouicore.databinding.ViewDividingLineBinding.bind((android.view.View) bindings[9]) : null;
-        this.mboundView5 = bindings[10] != null ? io.openim.android.ouicore.databinding.ViewDividingLineBinding.bind((android.view.View) bindings[10]) : null;
-        this.mboundView3 = (android.widget.RelativeLayout) bindings[2];
+        this.mboundView11 = bindings[8] != null ? io.openim.android.ouicore.databinding.ViewDividingLineBinding.bind((android.view.View) bindings[8]) : null;
+        this.mboundView31 = bindings[9] != null ? io.openim.android.ouicore.databinding.ViewDividingLineBinding.bind((android.view.View) bindings[9]) : null;
+        this.mboundView41 = bindings[10] != null ? io.openim.android.ouicore.databinding.ViewDividingLineBinding.bind((android.view.View) bindings[10]) : null;
+        this.mboundView2 = (android.widget.RelativeLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView6 = (android.widget.LinearLayout) bindings[3];
-        this.mboundView6.setTag(null);
-        this.mboundView8 = (android.widget.LinearLayout) bindings[4];
-        this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.LinearLayout) bindings[5];
-        this.mboundView9.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
         this.transferPermissions.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -264,9 +264,9 @@ public class ActivityGroupManageBindingImpl extends ActivityGroupManageBinding {
 
             // These three rows are shared by owners and admins and always change visibility
             // together.
-            this.mboundView6.setVisibility(groupVMIsOwnerOrAdminViewVISIBLEViewGONE);
-            this.mboundView8.setVisibility(groupVMIsOwnerOrAdminViewVISIBLEViewGONE);
-            this.mboundView9.setVisibility(groupVMIsOwnerOrAdminViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(groupVMIsOwnerOrAdminViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(groupVMIsOwnerOrAdminViewVISIBLEViewGONE);
+            this.mboundView5.setVisibility(groupVMIsOwnerOrAdminViewVISIBLEViewGONE);
         }
     }
     // dirty flag
