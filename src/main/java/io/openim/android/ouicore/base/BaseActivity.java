@@ -1,7 +1,6 @@
 package io.openim.android.ouicore.base;
 
 import android.os.Build;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
